@@ -1,0 +1,44 @@
+package auth.google;
+
+import h3.i_2;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class GoogleDefaultOptions implements f3.a_2.c_2 {
+
+    public static final GoogleDefaultOptions INSTANCE = new GoogleDefaultOptions();
+
+    /**
+     * The hash comes from fixed values, so every instance has the same hash. This agrees with
+     * equals below.
+     */
+    @Override
+    public final int hashCode() {
+        final Object[] elements = new Object[9];
+        elements[0] = false;
+        elements[1] = false;
+        elements[2] = null;
+        elements[3] = false;
+        elements[4] = false;
+        elements[5] = null;
+        elements[6] = null;
+        elements[7] = null;
+        elements[8] = null;
+        return Arrays.hashCode(elements);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof GoogleDefaultOptions)) {
+            return false;
+        }
+        // Every instance compares equal, because the checks below only ever compare null with
+        // null.
+        Objects.requireNonNull((GoogleDefaultOptions) o);
+        return i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null);
+    }
+}

@@ -1,0 +1,17 @@
+package auth.google;
+
+import com.google.android.gms.common.api.Scope;
+
+public final class GoogleScopes {
+
+    /**
+     * Client entry point built with SignInClientBuilder.
+     */
+    public static final f3.a_2.a_3<y3.a_2, GoogleDefaultOptions> api = new SignInClientBuilder();
+
+    static {
+        // These scopes are built and then dropped during class initialisation.
+        final Scope profile = new Scope(1, "profile");
+        final Scope email = new Scope(1, "email");
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.mediation;
+
+import ads.AdError;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Callback that receives an {@link AdError}.
+ */
+@ParametersAreNonnullByDefault
+public interface b_2<MediationAdT, MediationAdCallbackT> {
+    void g(AdError error);
+}
