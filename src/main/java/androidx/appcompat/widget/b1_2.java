@@ -1,0 +1,21 @@
+package androidx.appcompat.widget;
+
+import android.content.Intent;
+
+import com.garveria.messages.quotes.status.activities.MainActivity;
+import com.garveria.messages.quotes.status.activities.SplashActivity;
+
+// The splash's delayed task: open the main screen and close the splash.
+public class b1_2 implements Runnable {
+    public final SplashActivity activity;
+
+    public b1_2(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleOwner (marker).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX MethodCallsLogger: methods already called in one dispatch.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MethodCallsLogger {
+    public Map<Object, Integer> e = new HashMap<>();
+}
