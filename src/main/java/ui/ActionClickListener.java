@@ -15,9 +15,9 @@ import com.garveria.messages.quotes.status.activities.MainActivity;
 import com.garveria.messages.quotes.status.activities.QuoteDetail;
 
 import compat.ContextUtils;
-import drawer.NavDrawer;
-import eventbus.javaEventBus;
 import fragments.AboutDialogFragment;
+import navigation.Drawer;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shared click handler for three hosts. The type set by the constructor decides the action and the
@@ -54,11 +54,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     // Toggles the drawer on its configured gravity. Any exception is swallowed, so
                     // the click then does nothing.
-                    if (activity.drawer.builder.getLayout().isDrawerOpen(activity.drawer.builder.gravity)) {
+                    if (activity.drawer.drawerBuilder.getDrawerLayout().isDrawerOpen(activity.drawer.drawerBuilder.drawerGravity)) {
                         activity.drawer.closeDrawer();
                     } else {
-                        NavDrawer drawer = activity.drawer;
-                        drawer.builder.getLayout().openDrawer(drawer.builder.gravity);
+                        Drawer drawer = activity.drawer;
+                        drawer.drawerBuilder.getDrawerLayout().openDrawer(drawer.drawerBuilder.drawerGravity);
                     }
                 } catch (Exception ignored) {
                 }
@@ -80,10 +80,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     detail.favoriteFlag = "0";
                     if (res == 1) {
                         Toast.makeText(detail, "Remove to favorite successfully", Toast.LENGTH_LONG).show();
-                        detail.favoriteButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_favorite, 0, 0);
+                        detail.favouriteButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_favorite, 0, 0);
 
                         // Subscribers receive the new flag "0" together with currentPosition.
-                        javaEventBus.getDefault().post(new TextPair("0", detail.currentPosition));
+                        EventBus.getDefault().post(new TextPair("0", detail.currentPosition));
                     }
 
                 } else { // 2. Aggiungi il preferito
@@ -91,10 +91,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     detail.favoriteFlag = "1";
                     if (res == 1) {
                         Toast.makeText(detail, "Added from favorite successfully", Toast.LENGTH_LONG).show();
-                        detail.favoriteButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_favorite_red, 0, 0);
+                        detail.favouriteButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_favorite_red, 0, 0);
 
                         // Subscribers receive the new flag "1" together with currentPosition.
-                        javaEventBus.getDefault().post(new TextPair("1", detail.currentPosition));
+                        EventBus.getDefault().post(new TextPair("1", detail.currentPosition));
                     }
                 }
                 detail.quoteHelper.close();

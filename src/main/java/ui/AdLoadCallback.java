@@ -5,9 +5,9 @@ import ads.AdLoadError;
 import com.garveria.messages.quotes.status.activities.MainActivity;
 
 import interstitial.InterstitialAd;
-import interstitial.InterstitialLoadCallback;
+import interstitial.InterstitialAdLoadCallback;
 
-public class AdLoadCallback extends InterstitialLoadCallback {
+public class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final MainActivity activity;
 

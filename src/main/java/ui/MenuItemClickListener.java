@@ -8,13 +8,13 @@ import android.view.View;
 
 import com.garveria.messages.quotes.status.activities.MainActivity;
 
-import drawer.NavDrawer;
-import items.DrawerItem;
+import interfaces.IDrawerItem;
+import navigation.Drawer;
 
 /**
  * Drawer item handler. action picks the behaviour, and every path returns false.
  */
-public final class MenuItemClickListener implements NavDrawer.OnItemClickListener {
+public final class MenuItemClickListener implements Drawer.OnItemClickListener {
 
     public final MainActivity activity;
     public final int action;
@@ -25,7 +25,7 @@ public final class MenuItemClickListener implements NavDrawer.OnItemClickListene
     }
 
     @Override
-    public final boolean onItemClick(View view, int idx, DrawerItem drawerItem) {
+    public final boolean onItemClick(View view, int idx, IDrawerItem drawerItem) {
         switch (this.action) {
 
             case 0: {

@@ -9,21 +9,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.widget.b1_2;
 import androidx.fragment.app.b0_2;
 import androidx.fragment.app.q_2;
 
 import com.garveria.messages.quotes.status.R;
 import com.garveria.messages.quotes.status.activities.MainActivity;
 
-import drawer.NavDrawer;
 import fragments.AboutDialogFragment;
-import items.DrawerItem;
+import interfaces.IDrawerItem;
+import navigation.Drawer;
 
 /**
  * Drawer item handler for favourites, share and About. Every path returns false.
  */
-public final class ShareMenuItemListener implements NavDrawer.OnItemClickListener {
+public final class ShareMenuItemListener implements Drawer.OnItemClickListener {
 
     public final MainActivity activity;
     public final int action;
@@ -34,7 +33,7 @@ public final class ShareMenuItemListener implements NavDrawer.OnItemClickListene
     }
 
     @Override
-    public final boolean onItemClick(View view, int idx, DrawerItem drawerItem) {
+    public final boolean onItemClick(View view, int idx, IDrawerItem drawerItem) {
         switch (this.action) {
 
             case 0: {
@@ -49,7 +48,7 @@ public final class ShareMenuItemListener implements NavDrawer.OnItemClickListene
                     activity.openFavorites();
                 }
 
-                (new Handler(Looper.getMainLooper())).postDelayed(new b1_2(activity), 300L);
+                (new Handler(Looper.getMainLooper())).postDelayed(LoadAdRunnable.INSTANCE, 300L);
                 break;
             }
 

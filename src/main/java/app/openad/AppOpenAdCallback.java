@@ -1,6 +1,6 @@
 package app.openad;
 
-import ads.LoadError;
+import ads.AdLoadError;
 
 import appopen.OpenAd;
 
@@ -16,7 +16,7 @@ public class AppOpenAdCallback extends OpenAd.LoadCallback {
     }
 
     @Override
-    public void onLoadFailed(final LoadError loadAdError) {
+    public void onLoadFailed(final AdLoadError loadAdError) {
     }
 
     @Override

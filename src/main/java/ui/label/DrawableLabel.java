@@ -1,6 +1,7 @@
 package ui.label;
 
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 /**
  * Drawable from resId or from static {@link Drawable} object
@@ -23,5 +24,16 @@ public class DrawableLabel {
 
     public DrawableLabel(Drawable drawable) {
         this.drawable = drawable;
+    }
+
+    /**
+     * Shows the drawable, else the resource, on the view. The tag names the use (e.g. "ACCOUNT_HEADER").
+     */
+    public void applyTo(ImageView view, String tag) {
+        if (drawable != null) {
+            view.setImageDrawable(drawable);
+        } else if (resId != -1) {
+            view.setImageResource(resId);
+        }
     }
 }

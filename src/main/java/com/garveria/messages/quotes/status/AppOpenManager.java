@@ -11,7 +11,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AdError;
-import ads.FullScreenCallback;
+import ads.AdContentCallback;
 
 import appopen.OpenAd;
 
@@ -63,10 +63,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     /** Shows the ad if one isn't already showing. */
     public void showAdIfAvailable() {
-        final FullScreenCallback fullScreenContentCallback =
-                new FullScreenCallback() {
+        final AdContentCallback fullScreenContentCallback =
+                new AdContentCallback() {
                     @Override
-                    public void onDismissed() {
+                    public void onAdDismissed() {
                         // Set the reference to null so isAdAvailable() returns false.
                         AppOpenManager.this.appOpenAd = null;
                         // Clearing both the ad and the flag lets a later foreground event show a
@@ -75,11 +75,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                     }
 
                     @Override
-                    public void onShowFailed(final AdError adError) {
+                    public void onAdFailedToShow(final AdError adError) {
                     }
 
                     @Override
-                    public void onShown() {
+                    public void onAdShown() {
                         AppOpenManager.isShowing = true;
                     }
                 };

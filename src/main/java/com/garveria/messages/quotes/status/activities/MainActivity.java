@@ -38,11 +38,9 @@ import core.ItemList;
 
 import dialogs.CustomDialog;
 
-import fonts.MaterialDrawerFont;
+import app.icons.MaterialDrawerIcons;
 
 import holders.ColorHolder;
-import holders.ImageHolder;
-import holders.StringHolder;
 
 import iconics.IconicsColorInt;
 import iconics.IconicsDrawable;
@@ -71,11 +69,13 @@ import ui.AdLoadCallback;
 import ui.AppOpenAdTimer;
 import ui.BaseActivity;
 import ui.DismissDialogCallback;
-import ui.DrawerItemClickListener;
 import ui.FinishActivityCallback;
+import ui.IgnoringDialogCallback;
 import ui.MenuItemClickListener;
 import ui.NavigationClickListener;
-import ui.ProfileChangeListener;
+import ui.ShareMenuItemListener;
+import ui.label.DrawableLabel;
+import ui.label.TextLabel;
 
 import utils.UiUtils;
 
@@ -154,7 +154,7 @@ public class MainActivity extends BaseActivity {
         ColorDrawable mDrawable = new ColorDrawable(getResources().getColor(R.color.colorAccent));
         AccountHeaderBuilder headerBuilder = new AccountHeaderBuilder();
         headerBuilder.activity = this;
-        headerBuilder.headerBackground = new ImageHolder(mDrawable);
+        headerBuilder.headerBackground = new DrawableLabel(mDrawable);
         int white = getResources().getColor(R.color.white);
         ColorHolder textColor = new ColorHolder();
         textColor.colorInt = white;
@@ -164,9 +164,9 @@ public class MainActivity extends BaseActivity {
         // text.
         IProfile[] profileArray = new IProfile[1];
         ProfileDrawerItem profile = new ProfileDrawerItem();
-        profile.name = new StringHolder(R.string.app_name);
+        profile.name = new TextLabel(R.string.app_name);
         Drawable launcherIcon = getResources().getDrawable(R.mipmap.ic_launcher_round);
-        profile.icon = new ImageHolder(launcherIcon);
+        profile.icon = new DrawableLabel(launcherIcon);
         profile.setTextColor(getResources().getColor(R.color.white));
         profileArray[0] = profile;
         // The profile list is created on demand, so profiles is never null in the block below.
@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity {
             // this list order.
             Collections.addAll(profiles, profileArray);
         }
-        headerBuilder.onAccountHeaderListener = ProfileChangeListener.INSTANCE;
+        headerBuilder.onAccountHeaderListener = IgnoringDialogCallback.INSTANCE;
 
         // activity was set a few lines up. This check stops any reordering that would run the
         // inflation and resource lookups below without a context.
@@ -260,7 +260,7 @@ public class MainActivity extends BaseActivity {
         // This is the same view as backgroundView above. The header background drawable is applied
         // only when one was set.
         ImageView headerBackgroundView = (ImageView) headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_account_header_background);
-        ImageHolder headerBackground = headerBuilder.headerBackground;
+        DrawableLabel headerBackground = headerBuilder.headerBackground;
         if (headerBackground != null) {
             headerBackground.applyTo(headerBackgroundView, "ACCOUNT_HEADER");
         }
@@ -279,7 +279,7 @@ public class MainActivity extends BaseActivity {
         // builder already held.
         headerBuilder.handleSelectionView(headerBuilder.currentProfile, true);
         ImageView switcherArrow = headerBuilder.accountSwitcherArrow = (ImageView) headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_account_header_text_switcher);
-        IconicsDrawable arrowIcon = new IconicsDrawable(activity, MaterialDrawerFont.Icon.mdf_arrow_drop_down);
+        IconicsDrawable arrowIcon = new IconicsDrawable(activity, MaterialDrawerIcons.MdfIcon.mdf_arrow_drop_down);
         IconicsSize defaultSize = IconicsSize.INSTANCE;
         arrowIcon.setSize(new IconicsSizeRes(R.dimen.material_drawer_account_header_dropdown));
         arrowIcon.setPadding(new IconicsSizeRes(R.dimen.material_drawer_account_header_dropdown_padding));
@@ -444,10 +444,10 @@ public class MainActivity extends BaseActivity {
         favoritesItem.setName(getResources().getString(R.string.text_only_fav));
         favoritesItem.setTextColor(getResources().getColor(R.color.colorAccent));
         favoritesItem.setIcon(R.drawable.ic_favorite_filled);
-        // Favorites, share and privacy go to DrawerItemClickListener with indexes 0, 1 and 2. More
+        // Favorites, share and privacy go to ShareMenuItemListener with indexes 0, 1 and 2. More
         // apps, rate and exit go to MenuItemClickListener with indexes 0, 1 and 2. An index only
         // has meaning within its own listener class.
-        favoritesItem.onDrawerItemClickListener = new DrawerItemClickListener(this, 0);
+        favoritesItem.onDrawerItemClickListener = new ShareMenuItemListener(this, 0);
         drawerItems[0] = favoritesItem;
         SimpleDrawerItem moreAppsItem = new SimpleDrawerItem();
         moreAppsItem.selected = false;
@@ -461,7 +461,7 @@ public class MainActivity extends BaseActivity {
         shareItem.setName(getResources().getString(R.string.text_shareapp));
         shareItem.setTextColor(getResources().getColor(R.color.colorAccent));
         shareItem.setIcon(R.drawable.ic_share_app);
-        shareItem.onDrawerItemClickListener = new DrawerItemClickListener(this, 1);
+        shareItem.onDrawerItemClickListener = new ShareMenuItemListener(this, 1);
         drawerItems[2] = shareItem;
         SimpleDrawerItem rateItem = new SimpleDrawerItem();
         rateItem.selected = false;
@@ -475,7 +475,7 @@ public class MainActivity extends BaseActivity {
         privacyItem.setName(getResources().getString(R.string.text_privacy));
         privacyItem.setTextColor(getResources().getColor(R.color.colorAccent));
         privacyItem.setIcon(R.drawable.ic_privacy);
-        privacyItem.onDrawerItemClickListener = new DrawerItemClickListener(this, 2);
+        privacyItem.onDrawerItemClickListener = new ShareMenuItemListener(this, 2);
         drawerItems[4] = privacyItem;
         SimpleDrawerItem exitItem = new SimpleDrawerItem();
         exitItem.selected = false;

@@ -16,7 +16,7 @@ import ads.AdView;
 
 import com.garveria.messages.quotes.status.R;
 
-import database.QuotesDatabaseHelper;
+import data.QuotesDatabaseHelper;
 
 import ui.ActionClickListener;
 import ui.BaseActivity;

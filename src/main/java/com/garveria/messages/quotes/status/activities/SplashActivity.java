@@ -9,8 +9,8 @@ import androidx.appcompat.widget.b1_2;
 
 import app.openad.AppOpenAdCallback;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.appopen.AppOpenAd;
+import ads.AdRequest;
+import appopen.OpenAd;
 import com.garveria.messages.quotes.status.AppOpenManager;
 import com.garveria.messages.quotes.status.R;
 import com.garveria.messages.quotes.status.quotesApplication;
@@ -40,9 +40,9 @@ public class SplashActivity extends AppCompatActivity {
             // rather than to this activity.
             appOpenManager.fetchCallback = new AppOpenAdCallback(appOpenManager);
             AdRequest request = new AdRequest.Builder().build();
-            AppOpenAd.load(
+            OpenAd.load(
                     appOpenManager.application, appOpenManager.adUnitId, request,
-                    AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenManager.fetchCallback);
+                    OpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenManager.fetchCallback);
         }
 
         // The runnable goes on the main looper because it runs UI work; delay_time is in

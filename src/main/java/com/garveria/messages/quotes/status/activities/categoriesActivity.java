@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.openad.QuoteTopics;
 
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import ads.AdError;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.AdContentCallback;
 import com.garveria.messages.quotes.status.R;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 
 import adapters.CategoryAdapter;
 
@@ -98,9 +98,9 @@ public class categoriesActivity extends BaseActivity
             MainActivity.instance.interstitialAd.show(this);
             // The callback is set right after show(); dismissal and failure events arrive later,
             // so they still reach it.
-            MainActivity.instance.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            MainActivity.instance.interstitialAd.setContentCallback(new AdContentCallback() {
                 @Override
-                public void onAdDismissedFullScreenContent() {
+                public void onAdDismissed() {
                     // The interstitial has been dismissed.
                     MainActivity.instance.interstitialAd = null;
                     // The screen closes only after the ad is dismissed, so the user returns from
@@ -108,12 +108,12 @@ public class categoriesActivity extends BaseActivity
                     finish();
                 }
                 @Override
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                public void onAdFailedToShow(AdError adError) {
                     // The interstitial failed to show.
                     MainActivity.instance.interstitialAd = null;
                 }
                 @Override
-                public void onAdShowedFullScreenContent() {
+                public void onAdShown() {
                     // The interstitial was displayed successfully.
                 }
             });

@@ -13,8 +13,8 @@ import app.openad.TextPair;
 
 import com.garveria.messages.quotes.status.R;
 
-import base.BackClickListener;
-import base.BaseActivity;
+import ui.NavigationClickListener;
+import ui.BaseActivity;
 
 import adapters.QuoteAdapter;
 
@@ -66,7 +66,7 @@ public class quotesListActivity extends BaseActivity implements QuoteClickListen
 
             new LoadQuotesTask().execute();
             ImageView back_press = findViewById(R.id.back_press);
-            back_press.setOnClickListener(new BackClickListener(this));
+            back_press.setOnClickListener(new NavigationClickListener(this));
         }
     }
 

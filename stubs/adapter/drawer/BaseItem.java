@@ -1,0 +1,6 @@
+// Stand-in for FastAdapter's AbstractItem.
+package adapter.drawer;
+
+public abstract class BaseItem<T, VH> {
+    public boolean enabled = true;
+}

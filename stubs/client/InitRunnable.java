@@ -1,0 +1,23 @@
+// Stand-in for the ads service's init task for an executor: runs the init.
+package client;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.c_2;
+
+import initialization.InitListener;
+
+public class InitRunnable implements Runnable {
+    public final c_2 settings;
+    public final Context context;
+
+    public InitRunnable(c_2 settings, Context context, InitListener listener, int kind) {
+        this.settings = settings;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        settings.d(context);
+    }
+}

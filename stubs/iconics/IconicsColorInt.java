@@ -1,0 +1,10 @@
+// Stand-in for Iconics' IconicsColorInt: a colour value.
+package iconics;
+
+public class IconicsColorInt {
+    public final int color;
+
+    public IconicsColorInt(int color, int unused) {
+        this.color = color;
+    }
+}

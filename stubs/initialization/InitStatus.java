@@ -1,0 +1,5 @@
+// Stand-in for the ads service's init status.
+package initialization;
+
+public class InitStatus {
+}

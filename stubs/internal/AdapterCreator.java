@@ -1,0 +1,5 @@
+// Stand-in for the ads service's mediation adapter creator.
+package internal;
+
+public class AdapterCreator {
+}
