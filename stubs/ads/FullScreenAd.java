@@ -4,6 +4,7 @@ package ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -44,6 +45,8 @@ public class FullScreenAd {
             box.setGravity(Gravity.CENTER);
             TextView label = new TextView(activity);
             label.setText("Ad");
+            label.setTextColor(Color.WHITE);
+            label.setTextSize(32);
             Button close = new Button(activity);
             close.setText("Close");
             close.setOnClickListener(v -> dialog.dismiss());
