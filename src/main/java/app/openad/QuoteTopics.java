@@ -26,7 +26,7 @@ public class QuoteTopics {
             "'death'", "'dream'", "'design'", "'education'", "'equality'", "'easter'", "'fear'", "'failure'",
             "'famous'", "'faith'", "'family'", "'food'", "'forgiveness'", "'funny'", "'freedom'", "'god'", "'great'",
             "'hope'", "'happiness'", "'history'", "'home'", "'health'", "'humor'", "'inspiration'", "'imagination'",
-            "'knowledge'", "'life'", "'leadership'", "'love'", "'learning'", "'men'", "'marriage'", "'memorialday'",
+            "'knowledge'", "'life'", "'leadership'", "'love'", "'learning'", "'men'", "'marriage'", "'memorable'",
             "'morning'", "'mom'", "'mothersday'", "'movies'", "'music'", "'motivational'", "'newyear'", "'nature'",
             "'power'", "'patience'", "'politics'", "'peace'", "'poetry'", "'positive'", "'romantic'", "'religion'",
             "'respect'", "'sports'", "'sad'", "'society'", "'success'", "'smile'", "'sympathy'", "'science'",

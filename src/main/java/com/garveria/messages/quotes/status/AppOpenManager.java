@@ -11,7 +11,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AdError;
+import ads.AdRequest;
 import ads.AdContentCallback;
+
+import app.openad.AppOpenAdCallback;
 
 import appopen.OpenAd;
 
@@ -93,6 +96,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
+            // Fetches the next ad, for the next time the app comes to the foreground.
+            fetchCallback = new AppOpenAdCallback(this);
+            OpenAd.load(application, adUnitId, new AdRequest.Builder().build(),
+                    OpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fetchCallback);
         }
     }
 
@@ -127,7 +134,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        currentActivity = null;
+        // The splash is destroyed after the home screen has started, which stays current.
+        if (activity == currentActivity) currentActivity = null;
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.lifecycle.MethodCallsLogger;
 
 import appopen.OpenAd;
 
+import com.garveria.messages.quotes.status.activities.MainActivity;
 import com.garveria.messages.quotes.status.activities.SplashActivity;
 
 import java.util.Date;
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppOpenManagerTest {
 
     @Test
-    public void splashFetchesTheAdAndTheNextForegroundShowsItUntilDismissed() {
+    public void splashFetchesTheAdTheNextForegroundShowsItAndOneWithoutAdFetchesAgain() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         AppOpenManager m = quotesApplication.appOpenManager;
@@ -46,6 +48,25 @@ public class AppOpenManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(m.appOpenAd);
         assertFalse(AppOpenManager.isShowing);
+
+        // A foreground with no ad fetches the next one, which the foreground after shows.
+        splash.pause().stop().restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(m.appOpenAd);
+        AppOpenManager.isShowing = false;
+        splash.pause().stop().restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(m.appOpenAd);
+    }
+
+    @Test
+    public void theSplashDestroyedAfterHomeStartsLeavesHomeCurrent() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        splash.pause().stop().destroy();
+        assertSame(main, quotesApplication.appOpenManager.currentActivity);
     }
 
     @Test

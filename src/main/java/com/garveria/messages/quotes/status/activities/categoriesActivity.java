@@ -111,6 +111,7 @@ public class categoriesActivity extends BaseActivity
                 public void onAdFailedToShow(AdError adError) {
                     // The interstitial failed to show.
                     MainActivity.instance.interstitialAd = null;
+                    finish();
                 }
                 @Override
                 public void onAdShown() {

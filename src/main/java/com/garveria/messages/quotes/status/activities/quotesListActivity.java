@@ -75,6 +75,8 @@ public class quotesListActivity extends BaseActivity implements QuoteClickListen
     public void onDestroy(){
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        // A load still running keeps no window of this screen open.
+        if (progressDialog != null) progressDialog.dismiss();
     }
 
     // Handling EventBus

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.garveria.messages.quotes.status.R;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +90,18 @@ public class quotesListActivityTest {
         detail.findViewById(R.id.btn_fav_quote).performClick();
         assertNull(ShadowToast.getLatestToast());
         assertEquals("[1, 0, 0]", flags(list.quotes));
+    }
+
+    @Test
+    public void leavingWhileLoadingClosesTheDialog() {
+        ArrayList<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        Intent i = new Intent().putExtra("quotes_position", "'love'").putExtra("category_position", "T");
+        ActivityController<quotesListActivity> list = Robolectric.buildActivity(quotesListActivity.class, i).setup();
+        list.pause().stop().destroy();
+        assertFalse(list.get().progressDialog.isShowing());
+        loads.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
