@@ -48,7 +48,7 @@ public final class MenuItemClickListener implements Drawer.OnItemClickListener {
             // current thread's looper.
             default: {
                 final MainActivity activity = this.activity;
-                (new Handler()).postDelayed(new androidx.emoji2.text.k_2(activity), 100L);
+                (new Handler()).postDelayed(new ShowExitDialogRunnable(activity), 100L);
             }
 
             return false;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.b1_2;
+import ui.OpenMainRunnable;
 
 import app.openad.AppOpenAdCallback;
 
@@ -48,6 +48,6 @@ public class SplashActivity extends AppCompatActivity {
         // The runnable goes on the main looper because it runs UI work; delay_time is in
         // milliseconds, so 5000 keeps the splash up five seconds.
         Handler handler = new Handler(getMainLooper());
-        handler.postDelayed(new b1_2(this), delay_time);
+        handler.postDelayed(new OpenMainRunnable(this), delay_time);
     }
 }

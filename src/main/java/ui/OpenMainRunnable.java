@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package ui;
 
 import android.content.Intent;
 
@@ -6,10 +6,10 @@ import com.garveria.messages.quotes.status.activities.MainActivity;
 import com.garveria.messages.quotes.status.activities.SplashActivity;
 
 // The splash's delayed task: open the main screen and close the splash.
-public class b1_2 implements Runnable {
+public class OpenMainRunnable implements Runnable {
     public final SplashActivity activity;
 
-    public b1_2(SplashActivity activity) {
+    public OpenMainRunnable(SplashActivity activity) {
         this.activity = activity;
     }
 

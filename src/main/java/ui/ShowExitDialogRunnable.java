@@ -1,13 +1,13 @@
-package androidx.emoji2.text;
+package ui;
 
 import com.garveria.messages.quotes.status.activities.MainActivity;
 
 /** Run by the drawer's Exit item: asks whether to leave. */
-public final class k_2 implements Runnable {
+public final class ShowExitDialogRunnable implements Runnable {
 
     public final MainActivity activity;
 
-    public k_2(MainActivity activity) {
+    public ShowExitDialogRunnable(MainActivity activity) {
         this.activity = activity;
     }
 
