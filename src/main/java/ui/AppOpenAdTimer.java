@@ -37,6 +37,5 @@ public class AppOpenAdTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        long seconds = millisUntilFinished / 1000;
     }
 }

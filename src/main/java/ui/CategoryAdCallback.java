@@ -35,6 +35,6 @@ public class CategoryAdCallback extends AdContentCallback {
 
     @Override
     public void onAdShown() {
-        // Non serve fare nulla qui
+        // Nothing to do here
     }
 }

@@ -1,7 +1,5 @@
 package ui;
 
-import android.app.Activity;
-
 import com.garveria.messages.quotes.status.activities.MainActivity;
 
 import dialogs.AppDialog;
@@ -21,7 +19,6 @@ public final class FinishActivityCallback implements AppDialog.ButtonCallback {
      */
     @Override
     public final void onClick(AppDialog dialog, DialogButton which) {
-        final Activity activity = (Activity) this.activity;
         activity.finish();
     }
 

@@ -1,6 +1,5 @@
 package ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -35,8 +34,6 @@ public final class MenuItemClickListener implements Drawer.OnItemClickListener {
             }
 
             case 1: {
-                final Activity activity = (Activity) this.activity;
-
                 // The listing URL is built from this app's own package name, so it follows the
                 // installed package.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
@@ -47,7 +44,6 @@ public final class MenuItemClickListener implements Drawer.OnItemClickListener {
             // Any action other than 0 or 1 lands here. It runs after 100 ms on a Handler for the
             // current thread's looper.
             default: {
-                final MainActivity activity = this.activity;
                 (new Handler()).postDelayed(new ShowExitDialogRunnable(activity), 100L);
             }
 

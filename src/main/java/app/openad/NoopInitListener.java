@@ -1,8 +1,5 @@
 package app.openad;
 
-import com.garveria.messages.quotes.status.AppOpenManager;
-import com.garveria.messages.quotes.status.quotesApplication;
-
 import initialization.InitListener;
 import initialization.InitStatus;
 
@@ -20,7 +17,6 @@ public final class NoopInitListener implements InitListener {
      */
     @Override
     public final void onInitComplete(final InitStatus status) {
-        AppOpenManager manager = quotesApplication.appOpenManager;
     }
 
 }

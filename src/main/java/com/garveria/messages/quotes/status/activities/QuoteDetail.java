@@ -48,7 +48,7 @@ public class QuoteDetail extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quote_detail);
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        FrameLayout adContainerView = findViewById(R.id.fl_adplaceholder);
         AdSize adSize = AdSize.getInlineAdaptiveBannerAdSize(320, 400);
         AdView mAdView = new AdView(this);
         mAdView.setAdUnitId(getResources().getString(R.string.admob_banner));
@@ -57,9 +57,9 @@ public class QuoteDetail extends BaseActivity {
         mAdView.loadAd(adRequest);
         adContainerView.addView(mAdView);
 
-        quoteTextView = (TextView) findViewById(R.id.text_view_quote_detail);
-        authorTextView = (TextView) findViewById(R.id.text_view_quote_author);
-        categoryTextView = (TextView) findViewById(R.id.tab_box);
+        quoteTextView = findViewById(R.id.text_view_quote_detail);
+        authorTextView = findViewById(R.id.text_view_quote_author);
+        categoryTextView = findViewById(R.id.tab_box);
         quoteHelper = new QuotesDatabaseHelper(this);
 
         Bundle extras = getIntent().getExtras();
@@ -79,20 +79,20 @@ public class QuoteDetail extends BaseActivity {
             authorTextView.setText(authorName);
             categoryTextView.setText(category);
 
-            TextView copyToClipboard = (TextView) findViewById(R.id.btn_copy_quote);
+            TextView copyToClipboard = findViewById(R.id.btn_copy_quote);
             copyToClipboard.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    ClipboardManager _clipboard = ( ClipboardManager) QuoteDetail.this.getSystemService(CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) QuoteDetail.this.getSystemService(CLIPBOARD_SERVICE);
                     // The copied text is the quote, a blank line, four backspace characters and
                     // then the author. The share text below uses the same format.
                     String copiedText = QuoteDetail.this.quoteText + "\n\n\b\b\b\b" + QuoteDetail.this.authorName;
-                    _clipboard.setPrimaryClip(android.content.ClipData.newPlainText("label", copiedText));
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("label", copiedText));
                     Toast.makeText(QuoteDetail.this, "Copied to clipboard", Toast.LENGTH_LONG).show();
                 }
             });
 
-            TextView shareWhatsappButton = (TextView) findViewById(R.id.btn_share_quote);
-            shareWhatsappButton.setOnClickListener(new View.OnClickListener() {
+            TextView shareButton = findViewById(R.id.btn_share_quote);
+            shareButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // This is a plain-text ACTION_SEND shown through a chooser, so any app that
                     // accepts text can receive it, not only one messenger.
@@ -105,7 +105,7 @@ public class QuoteDetail extends BaseActivity {
                 }
             });
 
-            favouriteButton = (TextView) findViewById(R.id.btn_fav_quote);
+            favouriteButton = findViewById(R.id.btn_fav_quote);
             // Whenever extras are present, the favorite extra must be present too, or this call
             // throws. Only the value "1" switches to the filled red icon.
             if (favoriteFlag.equals("1")) {
