@@ -1,6 +1,8 @@
-// Stand-in for AndroidX Lifecycle: its events.
+// Stand-in for AndroidX Lifecycle: its events, and adding an observer.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    public abstract void addObserver(LifecycleObserver observer);
+
     public enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
 }

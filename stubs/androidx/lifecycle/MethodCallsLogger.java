@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MethodCallsLogger {
-    public Map<Object, Integer> e = new HashMap<>();
+    public Map<String, Integer> mCalledMethods = new HashMap<>();
 }

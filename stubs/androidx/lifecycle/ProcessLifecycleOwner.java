@@ -7,10 +7,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ProcessLifecycleOwner implements LifecycleOwner {
-    public static final ProcessLifecycleOwner m = new ProcessLifecycleOwner();
-    public final Registry j = new Registry();
+    private static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
+    private final Registry mRegistry = new Registry();
     Application app;
     int started;
+
+    public static ProcessLifecycleOwner get() {
+        return sInstance;
+    }
+
+    public Lifecycle getLifecycle() {
+        return mRegistry;
+    }
 
     // Called by AppCompatActivity.onStart (+1) and onStop (-1); a new Application restarts the count.
     public void started(Application application, int delta) {
@@ -20,14 +28,15 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         }
         started += delta;
         if (started == (delta > 0 ? 1 : 0)) {
-            j.dispatch(delta > 0 ? Lifecycle.Event.ON_START : Lifecycle.Event.ON_STOP);
+            mRegistry.dispatch(delta > 0 ? Lifecycle.Event.ON_START : Lifecycle.Event.ON_STOP);
         }
     }
 
-    public class Registry {
+    public class Registry extends Lifecycle {
         final List<GeneratedAdapter> adapters = new ArrayList<>();
 
-        public void a(LifecycleObserver observer) {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
             try {
                 Class<?> c = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
                 adapters.add((GeneratedAdapter) c.getConstructor(observer.getClass()).newInstance(observer));
@@ -39,8 +48,8 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         void dispatch(Lifecycle.Event event) {
             for (GeneratedAdapter a : adapters) {
                 MethodCallsLogger logger = new MethodCallsLogger();
-                a.callMethods(m, event, false, logger);
-                a.callMethods(m, event, true, logger);
+                a.callMethods(sInstance, event, false, logger);
+                a.callMethods(sInstance, event, true, logger);
             }
         }
     }

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import com.garveria.messages.quotes.status.R;
 
 import ui.ActionClickListener;
 
 /** The About and privacy dialog; its link opens the developer page. */
-public class AboutDialogFragment extends n_2 {
+public class AboutDialogFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
 
 import app.openad.TextPair;
 import com.garveria.messages.quotes.status.R;
@@ -104,16 +104,16 @@ public final class ActionClickListener implements View.OnClickListener {
             // Type 2, the About dialog, opens a web page through the context of the fragment's
             // host.
             default: {
-                final n_2 fragment = (AboutDialogFragment) this.target;
+                final Fragment fragment = (AboutDialogFragment) this.target;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/"));
 
-                y_2 host = fragment.w;
-                // A null w is reported as not attached to Activity, since no context exists to
+                FragmentHostCallback host = fragment.mHost;
+                // A null mHost is reported as not attached to Activity, since no context exists to
                 // start from.
                 if (host == null) {
                     throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
                 }
-                Context context = host.f;
+                Context context = host.mContext;
                 ContextUtils.Starter.startActivity(context, intent, null);
                 return;
             }

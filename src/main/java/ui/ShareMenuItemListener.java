@@ -9,8 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.garveria.messages.quotes.status.R;
 import com.garveria.messages.quotes.status.activities.MainActivity;
@@ -107,12 +107,12 @@ public final class ShareMenuItemListener implements Drawer.OnItemClickListener {
 
             // Any other action adds the About dialog under the tag "fragment_dialog".
             default: {
-                final q_2 activity = this.activity;
+                final FragmentActivity activity = this.activity;
                 AboutDialogFragment dialog = new AboutDialogFragment();
-                b0_2 fragmentManager = activity.o();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.f(0, dialog, "fragment_dialog", 1);
-                transaction.d();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                transaction.doAddOp(0, dialog, "fragment_dialog", 1);
+                transaction.commit();
 
             }
 

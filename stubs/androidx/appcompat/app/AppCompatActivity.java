@@ -1,10 +1,10 @@
 // Stand-in for AndroidX AppCompatActivity: back dispatcher, and started-activity reports to ProcessLifecycleOwner.
 package androidx.appcompat.app;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-public class AppCompatActivity extends q_2 {
+public class AppCompatActivity extends FragmentActivity {
 
     public class OnBackPressedDispatcher {
         public void onBackPressed() {
@@ -19,12 +19,12 @@ public class AppCompatActivity extends q_2 {
     @Override
     protected void onStart() {
         super.onStart();
-        ProcessLifecycleOwner.m.started(getApplication(), 1);
+        ProcessLifecycleOwner.get().started(getApplication(), 1);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        ProcessLifecycleOwner.m.started(getApplication(), -1);
+        ProcessLifecycleOwner.get().started(getApplication(), -1);
     }
 }

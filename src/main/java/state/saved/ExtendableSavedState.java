@@ -4,9 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r.h_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-public class ExtendableSavedState extends q0.a_2 {
+public class ExtendableSavedState extends AbsSavedState {
 
     /**
      * Only the loader overload passes a class loader through. The plain overload passes null.
@@ -25,7 +26,7 @@ public class ExtendableSavedState extends q0.a_2 {
         }
     };
 
-    public final h_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * The read order must match writeToParcel: superstate, count, keys, then bundles.
@@ -38,7 +39,7 @@ public class ExtendableSavedState extends q0.a_2 {
         Bundle[] states = new Bundle[N];
         source.readTypedArray(states, Bundle.CREATOR);
         // The map is created with N as its initial size.
-        this.states = new h_2<>(N);
+        this.states = new SimpleArrayMap<>(N);
 
         for(int i = 0; i < N; ++i) {
             this.states.put(keys[i], states[i]);
@@ -49,17 +50,17 @@ public class ExtendableSavedState extends q0.a_2 {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         // The superstate goes first, because the constructor reads it first through super.
-        out.writeParcelable(e, flags);
+        out.writeParcelable(getSuperState(), flags);
         // Keys and bundles are written as parallel arrays, so index i of each belongs to the same
         // entry.
-        int N = this.states.g;
+        int N = this.states.size();
         out.writeInt(N);
         String[] keys = new String[N];
         Bundle[] values = new Bundle[N];
 
         for(int i = 0; i < N; ++i) {
-            keys[i] = this.states.h(i);
-            values[i] = this.states.k(i);
+            keys[i] = this.states.keyAt(i);
+            values[i] = this.states.valueAt(i);
         }
 
         out.writeStringArray(keys);

@@ -35,10 +35,10 @@ public class ExtendableSavedStateTest {
             out.setDataPosition(0);
             ExtendableSavedState read = loader == null ? ExtendableSavedState.CREATOR.createFromParcel(out)
                     : ((Parcelable.ClassLoaderCreator<ExtendableSavedState>) ExtendableSavedState.CREATOR).createFromParcel(out, loader);
-            assertEquals("super", ((Bundle) read.e).getString("k"));
-            assertEquals(2, read.states.g);
-            assertEquals("a", read.states.h(0));
-            assertEquals("2", read.states.k(1).getString("k"));
+            assertEquals("super", ((Bundle) read.getSuperState()).getString("k"));
+            assertEquals(2, read.states.size());
+            assertEquals("a", read.states.keyAt(0));
+            assertEquals("2", read.states.valueAt(1).getString("k"));
         }
     }
 }

@@ -52,7 +52,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // Registering here keeps currentActivity up to date, and showAdIfAvailable() needs that
         // activity.
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.m.j.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /** LifecycleObserver methods. */

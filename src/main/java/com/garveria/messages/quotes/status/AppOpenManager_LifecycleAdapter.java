@@ -5,8 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.Map;
-
 public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final AppOpenManager appOpenManager;
@@ -29,14 +27,14 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 int _flag = 0;
-                final Integer _flags = ((Map<Object, Integer>) logger.e).get("onStart");
+                final Integer _flags = logger.mCalledMethods.get("onStart");
                 if (_flags != null) {
                     _flag = _flags;
                 }
                 // Bit 1 marks that onStart has been called. Setting it before the call keeps a
                 // repeated dispatch with the same logger from running onStart twice.
                 final boolean _alreadyCalled = (_flag & 1) != 0;
-                ((Map<Object, Integer>) logger.e).put("onStart", _flag | 1);
+                logger.mCalledMethods.put("onStart", _flag | 1);
                 _condition0 = !_alreadyCalled;
             } else {
                 _condition0 = true;

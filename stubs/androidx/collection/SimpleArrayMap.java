@@ -1,14 +1,14 @@
 // Stand-in for AndroidX SimpleArrayMap: a small map in insertion order.
-package r;
+package androidx.collection;
 
 import java.util.ArrayList;
 
-public class h_2<K, V> {
-    public int g;
+public class SimpleArrayMap<K, V> {
+    int mSize;
     final ArrayList<K> keys;
     final ArrayList<V> values;
 
-    public h_2(int capacity) {
+    public SimpleArrayMap(int capacity) {
         keys = new ArrayList<>(capacity);
         values = new ArrayList<>(capacity);
     }
@@ -18,22 +18,26 @@ public class h_2<K, V> {
         if (i >= 0) return values.set(i, value);
         keys.add(key);
         values.add(value);
-        g++;
+        mSize++;
         return null;
     }
 
-    public K h(int i) {
+    public int size() {
+        return mSize;
+    }
+
+    public K keyAt(int i) {
         return keys.get(i);
     }
 
-    public V k(int i) {
+    public V valueAt(int i) {
         return values.get(i);
     }
 
     @Override
     public String toString() {
         StringBuilder s = new StringBuilder("{");
-        for (int i = 0; i < g; i++) {
+        for (int i = 0; i < mSize; i++) {
             s.append(i > 0 ? ", " : "").append(keys.get(i)).append('=').append(values.get(i));
         }
         return s.append('}').toString();

@@ -5,23 +5,23 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class a_2 {
-    public final b0_2 m;
+public class BackStackRecord {
+    public final FragmentManager mManager;
     int id;
-    n_2 fragment;
+    Fragment fragment;
 
-    public a_2(b0_2 manager) {
-        m = manager;
+    public BackStackRecord(FragmentManager manager) {
+        mManager = manager;
     }
 
-    public void f(int containerId, n_2 fragment, String tag, int op) {
+    public void doAddOp(int containerId, Fragment fragment, String tag, int op) {
         id = containerId;
         this.fragment = fragment;
     }
 
-    public void d() {
-        q_2 a = m.a;
-        fragment.w = new y_2(a);
+    public void commit() {
+        FragmentActivity a = mManager.activity;
+        fragment.mHost = new FragmentHostCallback(a);
         // Container 0 means a dialog fragment: its view goes in a Dialog.
         ViewGroup c = id == 0 ? null : a.findViewById(id);
         View v = fragment.onCreateView(a.getLayoutInflater(), c, null);
