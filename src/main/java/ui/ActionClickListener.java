@@ -16,7 +16,6 @@ import com.garveria.messages.quotes.status.activities.QuoteDetail;
 
 import compat.ContextUtils;
 import fragments.AboutDialogFragment;
-import navigation.Drawer;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -57,8 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (activity.drawer.drawerBuilder.getDrawerLayout().isDrawerOpen(activity.drawer.drawerBuilder.drawerGravity)) {
                         activity.drawer.closeDrawer();
                     } else {
-                        Drawer drawer = activity.drawer;
-                        drawer.drawerBuilder.getDrawerLayout().openDrawer(drawer.drawerBuilder.drawerGravity);
+                        activity.drawer.drawerBuilder.getDrawerLayout().openDrawer(activity.drawer.drawerBuilder.drawerGravity);
                     }
                 } catch (Exception ignored) {
                 }
@@ -71,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 detail.quoteHelper.openDatabase();
                 int res;
 
-                // 1. Togli il preferito
+                // Remove the favourite
                 if (detail.favoriteFlag.equals("1")) {
 
                     // favoriteFlag follows the tap whatever setFavorite returns. Only a result of
@@ -86,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         EventBus.getDefault().post(new TextPair("0", detail.currentPosition));
                     }
 
-                } else { // 2. Aggiungi il preferito
+                } else { // Add the favourite
                     res = detail.quoteHelper.setFavorite(detail.quoteId, "1");
                     detail.favoriteFlag = "1";
                     if (res == 1) {

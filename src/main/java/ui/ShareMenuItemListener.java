@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.garveria.messages.quotes.status.R;
@@ -37,7 +37,6 @@ public final class ShareMenuItemListener implements Drawer.OnItemClickListener {
         switch (this.action) {
 
             case 0: {
-                final MainActivity activity = this.activity;
                 // With an ad loaded, it is shown and its callback opens favourites on dismissal.
                 // Otherwise favourites open directly. Either way a task is queued 300 ms later on
                 // the main looper.
@@ -53,7 +52,6 @@ public final class ShareMenuItemListener implements Drawer.OnItemClickListener {
             }
 
             case 1: {
-                final MainActivity activity = this.activity;
                 // Despite its name, pkgName holds the full listing URL, and that URL is appended
                 // to the share text.
                 String pkgName = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
@@ -63,7 +61,7 @@ public final class ShareMenuItemListener implements Drawer.OnItemClickListener {
                 // so a reader of either finds them.
                 intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", activity.getPackageName());
                 intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", activity.getPackageName());
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // unwrap the context until the hosting activity is found
                 Context context = activity;
                 Activity callingActivity;
@@ -95,8 +93,8 @@ public final class ShareMenuItemListener implements Drawer.OnItemClickListener {
                 intent.setAction("android.intent.action.SEND");
                 intent.removeExtra("android.intent.extra.STREAM");
                 intent.setClipData(null);
-                // & -2 clears only the lowest flag bit. For example, 524289 becomes 524288.
-                intent.setFlags(intent.getFlags() & -2);
+                // Only the read-URI grant is cleared; the other flags stay.
+                intent.setFlags(intent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 // The chooser lets the user pick the target app and reuses the share label as its
                 // title.
@@ -107,10 +105,9 @@ public final class ShareMenuItemListener implements Drawer.OnItemClickListener {
 
             // Any other action adds the About dialog under the tag "fragment_dialog".
             default: {
-                final FragmentActivity activity = this.activity;
                 AboutDialogFragment dialog = new AboutDialogFragment();
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 transaction.doAddOp(0, dialog, "fragment_dialog", 1);
                 transaction.commit();
 
