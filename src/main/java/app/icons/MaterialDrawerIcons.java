@@ -3,77 +3,77 @@ package app.icons;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import c0.i_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.garveria.messages.quotes.status.R;
 
-import e.c_2;
+import kotlin.ResultKt;
 
-import g6.d_2;
+import kotlin.Result;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k6.j_2;
-import k6.l_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import m6.e_2;
+import kotlin.reflect.KProperty;
 
-import r2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.b_2;
+import com.mikepenz.iconics.typeface.ITypeface;
 
 /**
  * Icon font registered under the "mdf" key. Each enum constant's name maps to its glyph character.
  */
-public final class MaterialDrawerIcons implements b_2 {
-    public static final e_2[] delegatedProperties;
+public final class MaterialDrawerIcons implements ITypeface {
+    public static final KProperty[] delegatedProperties;
     public static final MaterialDrawerIcons INSTANCE;
-    public static final g6.b_2 characters;
+    public static final kotlin.Lazy characters;
 
-    public enum MdfIcon implements s5.a_2 {
+    public enum MdfIcon implements com.mikepenz.iconics.typeface.IIcon {
         mdf_arrow_drop_down('\ue5c5'),
         mdf_arrow_drop_up('\ue5c7'),
         mdf_expand_less('\ue5ce'),
         mdf_expand_more('\ue5cf'),
         mdf_person('\ue7fd');
 
-        public static final e_2[] typefaceProperties;
+        public static final KProperty[] typefaceProperties;
         public final char character;
-        public final g6.b_2 typefaceLazy;
+        public final kotlin.Lazy typefaceLazy;
 
         static {
-            final e_2 property = new j_2(l_2.a(MdfIcon.class), "typeface", "getTypeface()Lcom/mikepenz/iconics/typeface/ITypeface;");
-            typefaceProperties = new e_2[] {property};
+            final KProperty property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MdfIcon.class), "typeface", "getTypeface()Lcom/mikepenz/iconics/typeface/ITypeface;");
+            typefaceProperties = new KProperty[] {property};
         }
 
         MdfIcon(char character) {
             this.character = character;
             // The lambda reads INSTANCE only when the typeface is first requested, not while the
             // enum initialises.
-            this.typefaceLazy = e.b_2.d(() -> INSTANCE);
+            this.typefaceLazy = kotlin.LazyKt.lazy(() -> INSTANCE);
         }
 
         @Override
-        public char a() {
+        public char getCharacter() {
             return this.character;
         }
 
-        public s5.b_2 getTypeface() {
-            g6.b_2 lazy = this.typefaceLazy;
-            e_2 property = typefaceProperties[0];
-            return (s5.b_2)lazy.getValue();
+        public ITypeface getTypeface() {
+            kotlin.Lazy lazy = this.typefaceLazy;
+            KProperty property = typefaceProperties[0];
+            return (ITypeface)lazy.getValue();
         }
     }
 
     static {
-        final e_2 property = new j_2(l_2.a(MaterialDrawerIcons.class), "characters", "getCharacters()Ljava/util/Map;");
-        delegatedProperties = new e_2[] {property};
+        final KProperty property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MaterialDrawerIcons.class), "characters", "getCharacters()Ljava/util/Map;");
+        delegatedProperties = new KProperty[] {property};
         INSTANCE = new MaterialDrawerIcons();
-        characters = e.b_2.d(() -> {
+        characters = kotlin.LazyKt.lazy(() -> {
             final MdfIcon[] values = MdfIcon.values();
             // The map's capacity is never below 16, even though there are only five icons.
-            int capacity = z.a_2.a(values.length);
+            int capacity = kotlin.collections.MapsKt.mapCapacity(values.length);
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -90,33 +90,33 @@ public final class MaterialDrawerIcons implements b_2 {
     }
 
     @Override
-    public Typeface a() {
+    public Typeface getRawTypeface() {
         // Falls back to the default typeface when the font can't be loaded
         Object result;
         try {
-            final Context context = q5.a_2.e;
+            final Context context = com.mikepenz.iconics.Iconics.applicationContext;
             // A null context ends in a throw that the catch below handles, so the default typeface
             // is returned.
             if (context == null) {
-                y_2.k("applicationContext");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                 throw null;
             }
-            result = i_2.a(context, R.font.materialdrawerfont_font_v5_0_0);
+            result = ResourcesCompat.getFont(context, R.font.materialdrawerfont_font_v5_0_0);
         } catch (Throwable t) {
-            result = c_2.h(t);
+            result = ResultKt.createFailure(t);
         }
-        // A d_2 result marks a failed load. Any other result is used as the font.
-        final Typeface typeface = (Typeface)(!(result instanceof d_2) ? result : null);
+        // A Result.Failure result marks a failed load. Any other result is used as the font.
+        final Typeface typeface = (Typeface)(!(result instanceof Result.Failure) ? result : null);
         if (typeface != null) {
             return typeface;
         }
         final Typeface defaultTypeface = Typeface.DEFAULT;
-        y_2.c(defaultTypeface, "Typeface.DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(defaultTypeface, "Typeface.DEFAULT");
         return defaultTypeface;
     }
 
     @Override
-    public String b() {
+    public String getMappingPrefix() {
         // This key matches the "mdf_" prefix on every icon name.
         return "mdf";
     }

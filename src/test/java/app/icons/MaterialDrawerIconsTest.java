@@ -18,8 +18,8 @@ public class MaterialDrawerIconsTest {
 
     @Test
     public void withoutApplicationContextTheTypefaceIsTheDefault() {
-        q5.a_2.e = null;
-        assertSame(Typeface.DEFAULT, MaterialDrawerIcons.INSTANCE.a());
+        com.mikepenz.iconics.Iconics.applicationContext = null;
+        assertSame(Typeface.DEFAULT, MaterialDrawerIcons.INSTANCE.getRawTypeface());
     }
 
     @Test

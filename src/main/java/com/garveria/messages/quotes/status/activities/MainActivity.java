@@ -42,10 +42,10 @@ import app.icons.MaterialDrawerIcons;
 
 import holders.ColorHolder;
 
-import iconics.IconicsColorInt;
-import iconics.IconicsDrawable;
-import iconics.IconicsSize;
-import iconics.IconicsSizeRes;
+import com.mikepenz.iconics.IconicsColorInt;
+import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.iconics.IconicsSize;
+import com.mikepenz.iconics.IconicsSizeRes;
 
 import ids.IdDistributor;
 

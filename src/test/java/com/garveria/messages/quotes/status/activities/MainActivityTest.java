@@ -21,7 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.icons.MaterialDrawerIcons;
 import com.garveria.messages.quotes.status.R;
-import iconics.IconicsDrawable;
+import com.mikepenz.iconics.IconicsDrawable;
 import java.time.Duration;
 import java.util.ArrayList;
 import model.ProfileDrawerItem;
@@ -100,7 +100,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, header.profileFirstView.getVisibility());
         assertEquals(View.GONE, header.profileThirdView.getVisibility());
         assertTrue(header.accountSwitcherArrow.getDrawable() instanceof IconicsDrawable);
-        assertNotSame(Typeface.DEFAULT, MaterialDrawerIcons.INSTANCE.a());
+        assertNotSame(Typeface.DEFAULT, MaterialDrawerIcons.INSTANCE.getRawTypeface());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Iconics' IconicsSize companion.
-package iconics;
+package com.mikepenz.iconics;
 
 public class IconicsSize {
     public static final IconicsSize INSTANCE = new IconicsSize();

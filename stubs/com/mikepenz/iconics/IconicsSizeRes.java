@@ -1,5 +1,5 @@
 // Stand-in for Iconics' IconicsSizeRes: a size given as a dimension resource.
-package iconics;
+package com.mikepenz.iconics;
 
 public class IconicsSizeRes {
     public final int dimenRes;

@@ -1,8 +1,8 @@
 // Stand-in for Iconics' init holder: the application context.
-package q5;
+package com.mikepenz.iconics;
 
 import android.content.Context;
 
-public class a_2 {
-    public static Context e;
+public class Iconics {
+    public static Context applicationContext;
 }

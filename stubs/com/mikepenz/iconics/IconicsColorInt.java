@@ -1,5 +1,5 @@
 // Stand-in for Iconics' IconicsColorInt: a colour value.
-package iconics;
+package com.mikepenz.iconics;
 
 public class IconicsColorInt {
     public final int color;

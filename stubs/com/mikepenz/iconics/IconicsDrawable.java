@@ -1,5 +1,5 @@
 // Stand-in for Iconics' IconicsDrawable: draws an icon's glyph in its font, sized and coloured.
-package iconics;
+package com.mikepenz.iconics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,20 +10,21 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import app.icons.MaterialDrawerIcons;
+import com.mikepenz.iconics.typeface.IIcon;
 
 public class IconicsDrawable extends Drawable {
     final Context context;
-    final s5.a_2 icon;
+    final IIcon icon;
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     int size = -1, padding;
 
-    public IconicsDrawable(Context context, s5.a_2 icon) {
-        if (q5.a_2.e == null) {
-            q5.a_2.e = context.getApplicationContext();
+    public IconicsDrawable(Context context, IIcon icon) {
+        if (Iconics.applicationContext == null) {
+            Iconics.applicationContext = context.getApplicationContext();
         }
         this.context = context;
         this.icon = icon;
-        paint.setTypeface(((MaterialDrawerIcons.MdfIcon) icon).getTypeface().a());
+        paint.setTypeface(((MaterialDrawerIcons.MdfIcon) icon).getTypeface().getRawTypeface());
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
@@ -53,7 +54,7 @@ public class IconicsDrawable extends Drawable {
         Rect bounds = getBounds();
         paint.setTextSize(bounds.height() - 2 * padding);
         float baseline = bounds.exactCenterY() - (paint.ascent() + paint.descent()) / 2;
-        canvas.drawText(String.valueOf(icon.a()), bounds.exactCenterX(), baseline, paint);
+        canvas.drawText(String.valueOf(icon.getCharacter()), bounds.exactCenterX(), baseline, paint);
     }
 
     public void setAlpha(int alpha) {

@@ -1,11 +1,11 @@
 // Stand-in for AndroidX ResourcesCompat: getFont.
-package c0;
+package androidx.core.content.res;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
-public class i_2 {
-    public static Typeface a(Context context, int fontRes) {
+public class ResourcesCompat {
+    public static Typeface getFont(Context context, int fontRes) {
         return context.getResources().getFont(fontRes);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KProperty.
-package m6;
-
-public interface e_2 {
-}
