@@ -6,22 +6,22 @@ import android.graphics.Typeface;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.garveria.messages.quotes.status.R;
-
-import kotlin.ResultKt;
-
-import kotlin.Result;
+import com.mikepenz.iconics.Iconics;
+import com.mikepenz.iconics.typeface.IIcon;
+import com.mikepenz.iconics.typeface.ITypeface;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-
 import kotlin.reflect.KProperty;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import com.mikepenz.iconics.typeface.ITypeface;
 
 /**
  * Icon font registered under the "mdf" key. Each enum constant's name maps to its glyph character.
@@ -29,9 +29,9 @@ import com.mikepenz.iconics.typeface.ITypeface;
 public final class MaterialDrawerIcons implements ITypeface {
     public static final KProperty[] delegatedProperties;
     public static final MaterialDrawerIcons INSTANCE;
-    public static final kotlin.Lazy characters;
+    public static final Lazy characters;
 
-    public enum MdfIcon implements com.mikepenz.iconics.typeface.IIcon {
+    public enum MdfIcon implements IIcon {
         mdf_arrow_drop_down('\ue5c5'),
         mdf_arrow_drop_up('\ue5c7'),
         mdf_expand_less('\ue5ce'),
@@ -40,7 +40,7 @@ public final class MaterialDrawerIcons implements ITypeface {
 
         public static final KProperty[] typefaceProperties;
         public final char character;
-        public final kotlin.Lazy typefaceLazy;
+        public final Lazy typefaceLazy;
 
         static {
             final KProperty property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MdfIcon.class), "typeface", "getTypeface()Lcom/mikepenz/iconics/typeface/ITypeface;");
@@ -51,7 +51,7 @@ public final class MaterialDrawerIcons implements ITypeface {
             this.character = character;
             // The lambda reads INSTANCE only when the typeface is first requested, not while the
             // enum initialises.
-            this.typefaceLazy = kotlin.LazyKt.lazy(() -> INSTANCE);
+            this.typefaceLazy = LazyKt.lazy(() -> INSTANCE);
         }
 
         @Override
@@ -60,9 +60,7 @@ public final class MaterialDrawerIcons implements ITypeface {
         }
 
         public ITypeface getTypeface() {
-            kotlin.Lazy lazy = this.typefaceLazy;
-            KProperty property = typefaceProperties[0];
-            return (ITypeface)lazy.getValue();
+            return (ITypeface) typefaceLazy.getValue();
         }
     }
 
@@ -70,10 +68,10 @@ public final class MaterialDrawerIcons implements ITypeface {
         final KProperty property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MaterialDrawerIcons.class), "characters", "getCharacters()Ljava/util/Map;");
         delegatedProperties = new KProperty[] {property};
         INSTANCE = new MaterialDrawerIcons();
-        characters = kotlin.LazyKt.lazy(() -> {
+        characters = LazyKt.lazy(() -> {
             final MdfIcon[] values = MdfIcon.values();
             // The map's capacity is never below 16, even though there are only five icons.
-            int capacity = kotlin.collections.MapsKt.mapCapacity(values.length);
+            int capacity = MapsKt.mapCapacity(values.length);
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -94,7 +92,7 @@ public final class MaterialDrawerIcons implements ITypeface {
         // Falls back to the default typeface when the font can't be loaded
         Object result;
         try {
-            final Context context = com.mikepenz.iconics.Iconics.applicationContext;
+            final Context context = Iconics.applicationContext;
             // A null context ends in a throw that the catch below handles, so the default typeface
             // is returned.
             if (context == null) {

@@ -44,7 +44,6 @@ import holders.ColorHolder;
 
 import com.mikepenz.iconics.IconicsColorInt;
 import com.mikepenz.iconics.IconicsDrawable;
-import com.mikepenz.iconics.IconicsSize;
 import com.mikepenz.iconics.IconicsSizeRes;
 
 import ids.IdDistributor;
@@ -121,7 +120,7 @@ public class MainActivity extends BaseActivity {
         // A new timer is created and started on every onCreate, so recreating the activity also
         // starts it again.
         new AppOpenAdTimer(MainActivity.this, 1000, 1000).start();
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        FrameLayout adContainerView = findViewById(R.id.fl_adplaceholder);
         // The banner size is fixed at 320 by 400 and is not measured from the placeholder
         // container.
         AdSize adSize = AdSize.getInlineAdaptiveBannerAdSize(320, 400);
@@ -139,7 +138,7 @@ public class MainActivity extends BaseActivity {
         Button btn = findViewById(R.id.btn_start);
         btn.setOnClickListener(new NavigationClickListener(this));
 
-        privacyText = (TextView) findViewById(R.id.tv_privacy);
+        privacyText = findViewById(R.id.tv_privacy);
         privacyText.setLinkTextColor(getResources().getColor(R.color.red_dark));
         // Linkify turns web addresses in the privacy text into spans. The movement method on the
         // next line is what makes those spans respond to taps.
@@ -147,7 +146,7 @@ public class MainActivity extends BaseActivity {
         privacyText.setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        ImageView button = (ImageView) findViewById(R.id.btn_drawer);
+        ImageView button = findViewById(R.id.btn_drawer);
         button.setOnClickListener(new ActionClickListener(this));
 
         /* Object creation for ColorDrawable class */
@@ -205,7 +204,7 @@ public class MainActivity extends BaseActivity {
             headerBuilder.accountHeaderContainer = activity.getLayoutInflater().inflate(R.layout.material_drawer_header, null, false);
         }
         headerBuilder.accountHeader = headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_account_header);
-        headerBuilder.statusBarGuideline = (Guideline) headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_statusbar_guideline);
+        headerBuilder.statusBarGuideline = headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_statusbar_guideline);
         int minHeaderHeight = activity.getResources().getDimensionPixelSize(R.dimen.material_drawer_account_header_height);
         int statusBarHeight = UiUtils.getStatusBarHeight(activity, true);
         int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
@@ -259,7 +258,7 @@ public class MainActivity extends BaseActivity {
         }
         // This is the same view as backgroundView above. The header background drawable is applied
         // only when one was set.
-        ImageView headerBackgroundView = (ImageView) headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_account_header_background);
+        ImageView headerBackgroundView = headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_account_header_background);
         DrawableLabel headerBackground = headerBuilder.headerBackground;
         if (headerBackground != null) {
             headerBackground.applyTo(headerBackgroundView, "ACCOUNT_HEADER");
@@ -278,21 +277,20 @@ public class MainActivity extends BaseActivity {
         // This runs before the slot assignment below, so it sees whatever currentProfile the
         // builder already held.
         headerBuilder.handleSelectionView(headerBuilder.currentProfile, true);
-        ImageView switcherArrow = headerBuilder.accountSwitcherArrow = (ImageView) headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_account_header_text_switcher);
+        ImageView switcherArrow = headerBuilder.accountSwitcherArrow = headerBuilder.accountHeaderContainer.findViewById(R.id.material_drawer_account_header_text_switcher);
         IconicsDrawable arrowIcon = new IconicsDrawable(activity, MaterialDrawerIcons.MdfIcon.mdf_arrow_drop_down);
-        IconicsSize defaultSize = IconicsSize.INSTANCE;
         arrowIcon.setSize(new IconicsSizeRes(R.dimen.material_drawer_account_header_dropdown));
         arrowIcon.setPadding(new IconicsSizeRes(R.dimen.material_drawer_account_header_dropdown_padding));
         arrowIcon.setColor(new IconicsColorInt(selectionSubtextColor, 0));
         switcherArrow.setImageDrawable(arrowIcon);
-        headerBuilder.currentProfileView = (BezelImageView) headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_current);
-        headerBuilder.currentProfileName = (TextView) headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_name);
-        headerBuilder.currentProfileEmail = (TextView) headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_email);
+        headerBuilder.currentProfileView = headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_current);
+        headerBuilder.currentProfileName = headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_name);
+        headerBuilder.currentProfileEmail = headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_email);
         headerBuilder.currentProfileName.setTextColor(selectionTextColor);
         headerBuilder.currentProfileEmail.setTextColor(selectionSubtextColor);
-        headerBuilder.profileFirstView = (BezelImageView) headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_small_first);
-        headerBuilder.profileSecondView = (BezelImageView) headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_small_second);
-        headerBuilder.profileThirdView = (BezelImageView) headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_small_third);
+        headerBuilder.profileFirstView = headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_small_first);
+        headerBuilder.profileSecondView = headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_small_second);
+        headerBuilder.profileThirdView = headerBuilder.accountHeader.findViewById(R.id.material_drawer_account_header_small_third);
 
         if (headerBuilder.profiles == null) {
             headerBuilder.profiles = new ArrayList<>();
@@ -422,7 +420,7 @@ public class MainActivity extends BaseActivity {
         accountHeader = new AccountHeader(headerBuilder);
 
         DrawerBuilder noAppDrawerBuilder = new DrawerBuilder();
-        noAppDrawerBuilder.rootView = (ViewGroup) findViewById(android.R.id.content);
+        noAppDrawerBuilder.rootView = findViewById(android.R.id.content);
         noAppDrawerBuilder.activity = this;
         noAppDrawerBuilder.layoutManager = new LinearLayoutManager(MainActivity.this);
         noAppDrawerBuilder.selectedItemIdentifier = -1L;
