@@ -1,5 +1,5 @@
 // Stand-in for Play services' sign-in client builder.
 package auth.google;
 
-public class SignInClientBuilder extends f3.a_2.a_3<y3.a_2, GoogleDefaultOptions> {
+public class SignInClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, GoogleDefaultOptions> {
 }

@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Bound to one BottomAppBar. Bumps c0 on start, then calls x and clears U when the animation ends.
+ * Bound to one BottomAppBar. Bumps animatingModeChangeCounter on start, then calls dispatchAnimationEnd and clears modeAnimator when the animation ends.
  */
 public class BottomAppBarClearListener extends AnimatorListenerAdapter {
         public final BottomAppBar bottomAppBar;
@@ -17,13 +17,13 @@ public class BottomAppBarClearListener extends AnimatorListenerAdapter {
 
         @Override
         public void onAnimationEnd(Animator animation) {
-            BottomAppBar.x(bottomAppBar);
-            // Animator also calls onAnimationEnd after a cancel, so U is cleared on both paths.
-            bottomAppBar.U = null;
+            BottomAppBar.dispatchAnimationEnd(bottomAppBar);
+            // Animator also calls onAnimationEnd after a cancel, so modeAnimator is cleared on both paths.
+            bottomAppBar.modeAnimator = null;
         }
 
         @Override
         public void onAnimationStart(Animator animation) {
-            bottomAppBar.c0++;
+            bottomAppBar.animatingModeChangeCounter++;
         }
     }

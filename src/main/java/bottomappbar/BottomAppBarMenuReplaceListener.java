@@ -34,14 +34,14 @@ public class BottomAppBarMenuReplaceListener extends AnimatorListenerAdapter {
         @Override
         public void onAnimationEnd(Animator animation) {
             if (!this.cancelled) {
-                boolean canRunOnScroll = bottomAppBar.d0 != 0;
-                int pendingMenuRes = bottomAppBar.d0;
-                // A non-zero d0 is used once. It is reset to 0 before inflating so it is never
+                boolean canRunOnScroll = bottomAppBar.pendingMenuResId != 0;
+                int pendingMenuRes = bottomAppBar.pendingMenuResId;
+                // A non-zero pendingMenuResId is used once. It is reset to 0 before inflating so it is never
                 // applied twice.
                 if (pendingMenuRes != 0) {
-                    bottomAppBar.d0 = 0;
+                    bottomAppBar.pendingMenuResId = 0;
                     bottomAppBar.getMenu().clear();
-                    bottomAppBar.n(pendingMenuRes);
+                    bottomAppBar.inflateMenu(pendingMenuRes);
                 }
                 ActionMenuViewUpdater updater = new ActionMenuViewUpdater(bottomAppBar, this.menuView, this.menuResId, this.hasFab);
                 // After a reinflate, the update is posted to a later main-thread pass instead of

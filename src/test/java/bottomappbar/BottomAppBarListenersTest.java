@@ -30,18 +30,18 @@ public class BottomAppBarListenersTest {
         ValueAnimator v = ValueAnimator.ofFloat(0, 1);
         u.addListener(new BottomAppBarClearListener(bar));
         v.addListener(new BottomAppBarResetListener(bar));
-        bar.U = u;
-        bar.V = v;
+        bar.modeAnimator = u;
+        bar.menuAnimator = v;
         u.start();
         v.start();
-        assertEquals(2, bar.c0);
+        assertEquals(2, bar.animatingModeChangeCounter);
         u.end();
-        assertEquals(1, bar.c0);
-        assertNull(bar.U);
-        assertSame(v, bar.V);
+        assertEquals(1, bar.animatingModeChangeCounter);
+        assertNull(bar.modeAnimator);
+        assertSame(v, bar.menuAnimator);
         v.cancel();
-        assertEquals(0, bar.c0);
-        assertNull(bar.V);
+        assertEquals(0, bar.animatingModeChangeCounter);
+        assertNull(bar.menuAnimator);
     }
 
     @Test
@@ -49,23 +49,23 @@ public class BottomAppBarListenersTest {
         List<Integer> inflated = new ArrayList<>();
         BottomAppBar bar = new BottomAppBar(context) {
             @Override
-            public void n(int menuRes) {
+            public void inflateMenu(int menuRes) {
                 inflated.add(menuRes);
             }
         };
         ActionMenuView menuView = new ActionMenuView(context);
         BottomAppBarMenuReplaceListener listener = new BottomAppBarMenuReplaceListener(bar, menuView, 0, true);
-        bar.d0 = 7;
+        bar.pendingMenuResId = 7;
         listener.onAnimationEnd(null);
         listener.onAnimationEnd(null);
         assertEquals(List.of(7), inflated);
-        assertEquals(0, bar.d0);
+        assertEquals(0, bar.pendingMenuResId);
 
         BottomAppBarMenuReplaceListener cancelled = new BottomAppBarMenuReplaceListener(bar, menuView, 0, true);
-        bar.d0 = 8;
+        bar.pendingMenuResId = 8;
         cancelled.onAnimationCancel(null);
         cancelled.onAnimationEnd(null);
         assertEquals(List.of(7), inflated);
-        assertEquals(8, bar.d0);
+        assertEquals(8, bar.pendingMenuResId);
     }
 }

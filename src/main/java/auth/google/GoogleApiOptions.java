@@ -3,5 +3,5 @@ package auth.google;
 /**
  * Marker interface with no members of its own.
  */
-public interface GoogleApiOptions extends f3.a_2.e_2 {
+public interface GoogleApiOptions extends com.google.android.gms.common.api.Api.ApiOptions {
 }

@@ -1,11 +1,9 @@
 package auth.google;
 
-import h3.i_2;
-
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class GoogleDefaultOptions implements f3.a_2.c_2 {
+public final class GoogleDefaultOptions implements com.google.android.gms.common.api.Api.ApiOptions.HasOptions {
 
     public static final GoogleDefaultOptions INSTANCE = new GoogleDefaultOptions();
 
@@ -39,6 +37,6 @@ public final class GoogleDefaultOptions implements f3.a_2.c_2 {
         // Every instance compares equal, because the checks below only ever compare null with
         // null.
         Objects.requireNonNull((GoogleDefaultOptions) o);
-        return i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null) && i_2.a(null, null);
+        return com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null);
     }
 }

@@ -7,7 +7,7 @@ public final class GoogleScopes {
     /**
      * Client entry point built with SignInClientBuilder.
      */
-    public static final f3.a_2.a_3<y3.a_2, GoogleDefaultOptions> api = new SignInClientBuilder();
+    public static final com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, GoogleDefaultOptions> api = new SignInClientBuilder();
 
     static {
         // These scopes are built and then dropped during class initialisation.
