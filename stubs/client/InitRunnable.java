@@ -3,21 +3,21 @@ package client;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.client.c_2;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 
 import initialization.InitListener;
 
 public class InitRunnable implements Runnable {
-    public final c_2 settings;
+    public final MobileAdsSettingManager settings;
     public final Context context;
 
-    public InitRunnable(c_2 settings, Context context, InitListener listener, int kind) {
+    public InitRunnable(MobileAdsSettingManager settings, Context context, InitListener listener, int kind) {
         this.settings = settings;
         this.context = context;
     }
 
     @Override
     public void run() {
-        settings.d(context);
+        settings.finishInitialization(context);
     }
 }

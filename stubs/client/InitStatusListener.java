@@ -1,12 +1,12 @@
 // Stand-in for the ads service's init status listener of the settings manager.
 package client;
 
-import com.google.android.gms.ads.internal.client.c_2;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 
 public class InitStatusListener {
-    public final c_2 settings;
+    public final MobileAdsSettingManager settings;
 
-    public InitStatusListener(c_2 settings) {
+    public InitStatusListener(MobileAdsSettingManager settings) {
         this.settings = settings;
     }
 }

@@ -1,13 +1,13 @@
 package ads;
 
-import j2.p_2;
+import com.google.android.gms.ads.VideoOptions;
 
 public final class NativeAdOptions {
     public final boolean requestMultipleImages;
     public final int adChoicesPlacement;
     public final boolean returnUrlsOnly;
     public final int mediaAspectRatio;
-    public final p_2 videoOptions;
+    public final VideoOptions videoOptions;
     public final boolean requestCustomMuteThisAd;
 
     /**
@@ -24,7 +24,7 @@ public final class NativeAdOptions {
     }
 
     public static final class NativeAdOptionsBuilder {
-        public p_2 videoOptions;
+        public VideoOptions videoOptions;
         public boolean requestMultipleImages;
         public int adChoicesPlacement;
         public boolean returnUrlsOnly;

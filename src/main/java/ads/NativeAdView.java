@@ -3,19 +3,15 @@ package ads;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.lifecycle.p_2;
-
-import f.r_2;
-
-import j2.l_2;
+import com.google.android.gms.ads.MediaContent;
 
 import java.util.Objects;
 
 public class NativeAdView extends FrameLayout {
 
-    public p_2 imageScaleType;
+    public ImageScaleTypeHolder imageScaleType;
     public boolean hasImageScaleType;
-    public r_2 mediaContent;
+    public MediaContentHolder mediaContent;
     public boolean hasMediaContent;
 
     /**
@@ -23,18 +19,18 @@ public class NativeAdView extends FrameLayout {
      */
     public void setImageScaleType(ImageView.ScaleType type) {
         hasImageScaleType = true;
-        p_2 callback = this.imageScaleType;
+        ImageScaleTypeHolder callback = this.imageScaleType;
         if (callback != null) {
             // This throws NullPointerException when the callback has no host.
-            Objects.requireNonNull((NativeAdHost) callback.e);
+            Objects.requireNonNull((NativeAdHost) callback.host);
         }
     }
 
-    public void setMediaContent(l_2 content) {
+    public void setMediaContent(MediaContent content) {
         hasMediaContent = true;
-        r_2 callback = this.mediaContent;
+        MediaContentHolder callback = this.mediaContent;
         if (callback != null) {
-            Objects.requireNonNull((NativeAdHost) callback.f);
+            Objects.requireNonNull((NativeAdHost) callback.host);
         }
     }
 

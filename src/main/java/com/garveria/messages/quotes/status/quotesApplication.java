@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.openad.NoopInitListener;
 
-import com.google.android.gms.ads.internal.client.c_2;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 
 import client.ClientSettings;
 import client.InitRunnable;
@@ -43,32 +43,32 @@ public class quotesApplication extends Application {
         final NoopInitListener listener = NoopInitListener.instance;
         // Returns a shared instance, so this code and the later configuration block act on the
         // same object.
-        final c_2 settings = c_2.b();
+        final MobileAdsSettingManager settings = MobileAdsSettingManager.getInstance();
         // Registers the listener; only the first registration starts initialization.
         boolean startInit = false;
         // Checks and updates the flags under one lock, so that only one caller sets startInit.
         // Later callers just add their listener, or take the other branch.
-        synchronized (settings.a) {
-            if (settings.c) {
-                settings.b.add(listener);
-            } else if (!settings.d) {
-                settings.c = true;
-                settings.b.add(listener);
+        synchronized (settings.initLock) {
+            if (settings.isInitializing) {
+                settings.initListeners.add(listener);
+            } else if (!settings.isInitialized) {
+                settings.isInitializing = true;
+                settings.initListeners.add(listener);
                 startInit = true;
             } else {
-                settings.a();
+                settings.getInitializationStatus();
             }
         }
         // The init work runs outside the first lock but inside the second lock, which the
         // configuration block below also takes.
         if (startInit) {
-            synchronized (settings.e) {
+            synchronized (settings.settingManagerLock) {
                 try {
-                    settings.e(this);
-                    settings.f.N0(new InitStatusListener(settings));
-                    settings.f.D0(new AdapterCreator());
-                    Objects.requireNonNull(settings.g);
-                    Objects.requireNonNull(settings.g);
+                    settings.ensureClient(this);
+                    settings.client.registerInitStatusListener(new InitStatusListener(settings));
+                    settings.client.setAdapterCreator(new AdapterCreator());
+                    Objects.requireNonNull(settings.requestConfiguration);
+                    Objects.requireNonNull(settings.requestConfiguration);
                 } catch (RemoteException e) {
                     // A RemoteException is only logged. The flag setup and the init dispatch still
                     // run afterward.
@@ -86,7 +86,7 @@ public class quotesApplication extends Application {
                     AdExecutors.secondary.execute(new InitRunnable(settings, this, listener, 1));
                 } else {
                     AdLog.info("Initializing on calling thread");
-                    settings.d(this);
+                    settings.finishInitialization(this);
                 }
             }
         }
@@ -101,13 +101,13 @@ public class quotesApplication extends Application {
         }
         // Builds the config with -1 for both numeric settings and null for the third value.
         final RequestConfig config = new RequestConfig(-1, -1, null, deviceIds);
-        final c_2 configSettings = c_2.b();
+        final MobileAdsSettingManager configSettings = MobileAdsSettingManager.getInstance();
         // Replaces the config under the same lock as init, so it is not swapped in while init is
         // in progress.
-        synchronized (configSettings.e) {
-            final RequestConfig previous = configSettings.g;
-            configSettings.g = config;
-            if (configSettings.f != null) {
+        synchronized (configSettings.settingManagerLock) {
+            final RequestConfig previous = configSettings.requestConfiguration;
+            configSettings.requestConfiguration = config;
+            if (configSettings.client != null) {
                 Objects.requireNonNull(previous);
             }
         }

@@ -1,11 +1,11 @@
-// Stand-in for the ads service's mediation ad configuration base (R8 name): keeps its arguments.
+// Stand-in for the ads service's MediationAdConfiguration: keeps its arguments.
 package com.google.android.gms.ads.mediation;
 
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-public class a_2 {
+public class MediationAdConfiguration {
     public final Context context;
     public final String placement;
     public final Bundle serverParameters;
@@ -17,7 +17,7 @@ public class a_2 {
     public final String contentUrl;
     public final String watermark;
 
-    public a_2(Context context, String placement, Bundle serverParameters, Bundle networkExtras,
+    public MediationAdConfiguration(Context context, String placement, Bundle serverParameters, Bundle networkExtras,
             boolean oobTest, Location location, int taggedForChildDirectedTreatment, int gender,
             String contentUrl, String watermark) {
         this.context = context;

@@ -12,12 +12,12 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * Configuration that also accepts a {@link RequestOptions} value, which is not stored.
  */
 @ParametersAreNonnullByDefault
-public class c_2 extends a_2 {
+public class MediationRequestAdConfiguration extends MediationAdConfiguration {
   /**
    * The request argument is accepted but never passed on or stored. Every other argument goes to
    * the superclass in the same order.
    */
-  public c_2(
+  public MediationRequestAdConfiguration(
           Context context,
           String placement,
           Bundle serverParameters,

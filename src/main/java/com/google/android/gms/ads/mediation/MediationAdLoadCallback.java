@@ -8,6 +8,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * Callback that receives an {@link AdError}.
  */
 @ParametersAreNonnullByDefault
-public interface b_2<MediationAdT, MediationAdCallbackT> {
-    void g(AdError error);
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
+    void onFailure(AdError error);
 }

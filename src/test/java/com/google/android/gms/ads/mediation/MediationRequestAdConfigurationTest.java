@@ -18,18 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class c_2Test {
+public class MediationRequestAdConfigurationTest {
 
     @Test
-    public void c2AndE2HandTheirArgumentsToTheBaseInItsOrder() {
+    public void requestAndNativeConfigurationsHandTheirArgumentsToTheBaseInItsOrder() {
         Context c = RuntimeEnvironment.getApplication();
         Bundle server = new Bundle();
         Bundle extras = new Bundle();
         Location where = new Location("gps");
-        a_2[] configs = {
-            new c_2(c, "p", server, extras, true, where, 1, 2, "url", new RequestOptions(), "w"),
-            new e_2(c, "p", server, extras, true, where, 1, 2, "url", "w", new NativeOptions())};
-        for (a_2 a : configs) {
+        MediationAdConfiguration[] configs = {
+            new MediationRequestAdConfiguration(c, "p", server, extras, true, where, 1, 2, "url", new RequestOptions(), "w"),
+            new MediationNativeAdConfiguration(c, "p", server, extras, true, where, 1, 2, "url", "w", new NativeOptions())};
+        for (MediationAdConfiguration a : configs) {
             assertSame(c, a.context);
             assertEquals("p", a.placement);
             assertSame(server, a.serverParameters);

@@ -12,12 +12,12 @@ import internal.NativeOptions;
  * Configuration that also accepts a {@link NativeOptions} value, which is not stored.
  */
 @ParametersAreNonnullByDefault
-public class e_2 extends a_2 {
+public class MediationNativeAdConfiguration extends MediationAdConfiguration {
   /**
    * nativeAdOptions is accepted but never forwarded or kept. Here watermark comes before it in the
    * parameter list.
    */
-  public e_2(
+  public MediationNativeAdConfiguration(
           Context context,
           String placement,
           Bundle serverParameters,
@@ -29,7 +29,7 @@ public class e_2 extends a_2 {
           String contentUrl,
           String watermark,
           NativeOptions nativeAdOptions) {
-    // The argument order matches c_2. Only the options parameter differs between the two
+    // The argument order matches MediationRequestAdConfiguration. Only the options parameter differs between the two
     // constructors.
     super(
         context,

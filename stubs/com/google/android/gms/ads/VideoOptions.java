@@ -1,0 +1,5 @@
+// Stand-in for the ads service's VideoOptions.
+package com.google.android.gms.ads;
+
+public class VideoOptions {
+}
