@@ -6,7 +6,8 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Bound to one BottomAppBar. Bumps animatingModeChangeCounter on start, then calls dispatchAnimationEnd and clears modeAnimator when the animation ends.
+ * Bound to one BottomAppBar. Bumps animatingModeChangeCounter on start, then calls
+ * dispatchAnimationEnd and clears modeAnimator when the animation ends.
  */
 public class BottomAppBarClearListener extends AnimatorListenerAdapter {
         public final BottomAppBar bottomAppBar;
@@ -18,7 +19,8 @@ public class BottomAppBarClearListener extends AnimatorListenerAdapter {
         @Override
         public void onAnimationEnd(Animator animation) {
             BottomAppBar.dispatchAnimationEnd(bottomAppBar);
-            // Animator also calls onAnimationEnd after a cancel, so modeAnimator is cleared on both paths.
+            // Animator also calls onAnimationEnd after a cancel, so modeAnimator is cleared on both
+            // paths.
             bottomAppBar.modeAnimator = null;
         }
 

@@ -36,8 +36,8 @@ public class BottomAppBarMenuReplaceListener extends AnimatorListenerAdapter {
             if (!this.cancelled) {
                 boolean canRunOnScroll = bottomAppBar.pendingMenuResId != 0;
                 int pendingMenuRes = bottomAppBar.pendingMenuResId;
-                // A non-zero pendingMenuResId is used once. It is reset to 0 before inflating so it is never
-                // applied twice.
+                // A non-zero pendingMenuResId is used once. It is reset to 0 before inflating so it
+                // is never applied twice.
                 if (pendingMenuRes != 0) {
                     bottomAppBar.pendingMenuResId = 0;
                     bottomAppBar.getMenu().clear();

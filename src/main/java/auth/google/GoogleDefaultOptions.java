@@ -1,9 +1,11 @@
 package auth.google;
 
-import java.util.Arrays;
-import java.util.Objects;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
-public final class GoogleDefaultOptions implements com.google.android.gms.common.api.Api.ApiOptions.HasOptions {
+import java.util.Arrays;
+
+public final class GoogleDefaultOptions implements Api.ApiOptions.HasOptions {
 
     public static final GoogleDefaultOptions INSTANCE = new GoogleDefaultOptions();
 
@@ -36,7 +38,7 @@ public final class GoogleDefaultOptions implements com.google.android.gms.common
         }
         // Every instance compares equal, because the checks below only ever compare null with
         // null.
-        Objects.requireNonNull((GoogleDefaultOptions) o);
-        return com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null) && com.google.android.gms.common.internal.Objects.equal(null, null);
+        java.util.Objects.requireNonNull((GoogleDefaultOptions) o);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 }

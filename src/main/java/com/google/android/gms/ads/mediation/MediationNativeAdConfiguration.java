@@ -29,8 +29,8 @@ public class MediationNativeAdConfiguration extends MediationAdConfiguration {
           String contentUrl,
           String watermark,
           NativeOptions nativeAdOptions) {
-    // The argument order matches MediationRequestAdConfiguration. Only the options parameter differs between the two
-    // constructors.
+    // The argument order matches MediationRequestAdConfiguration. Only the options parameter
+    // differs between the two constructors.
     super(
         context,
         placement,
