@@ -52,10 +52,9 @@ public final class ShareMenuItemListener implements Drawer.OnItemClickListener {
             }
 
             case 1: {
-                // Despite its name, pkgName holds the full listing URL, and that URL is appended
-                // to the share text.
-                String pkgName = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-                String subject = activity.getResources().getString(R.string.text_share_it_with) + pkgName;
+                // The listing URL is appended to the share text.
+                String listingUrl = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+                String subject = activity.getResources().getString(R.string.text_share_it_with) + listingUrl;
                 Intent intent = (new Intent()).setAction("android.intent.action.SEND");
                 // Calling-package extras go under both the androidx and the legacy support keys,
                 // so a reader of either finds them.

@@ -40,8 +40,8 @@ public class categoriesActivity extends BaseActivity
         //banner ads configurations
         AdView mAdView = new AdView(categoriesActivity.this);
         mAdView.setAdUnitId(getString(R.string.admob_banner));
-        LinearLayout relative = findViewById(R.id.ad_container);
-        relative.addView(mAdView);
+        LinearLayout adContainer = findViewById(R.id.ad_container);
+        adContainer.addView(mAdView);
 
         //Ad request builder
         AdRequest.Builder builder = new AdRequest.Builder();
