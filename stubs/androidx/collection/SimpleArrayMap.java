@@ -4,7 +4,6 @@ package androidx.collection;
 import java.util.ArrayList;
 
 public class SimpleArrayMap<K, V> {
-    int mSize;
     final ArrayList<K> keys;
     final ArrayList<V> values;
 
@@ -18,12 +17,11 @@ public class SimpleArrayMap<K, V> {
         if (i >= 0) return values.set(i, value);
         keys.add(key);
         values.add(value);
-        mSize++;
         return null;
     }
 
     public int size() {
-        return mSize;
+        return keys.size();
     }
 
     public K keyAt(int i) {
@@ -37,7 +35,7 @@ public class SimpleArrayMap<K, V> {
     @Override
     public String toString() {
         StringBuilder s = new StringBuilder("{");
-        for (int i = 0; i < mSize; i++) {
+        for (int i = 0; i < keys.size(); i++) {
             s.append(i > 0 ? ", " : "").append(keys.get(i)).append('=').append(values.get(i));
         }
         return s.append('}').toString();

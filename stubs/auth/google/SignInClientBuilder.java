@@ -1,5 +1,8 @@
 // Stand-in for Play services' sign-in client builder.
 package auth.google;
 
-public class SignInClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.signin.internal.SignInClientImpl, GoogleDefaultOptions> {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.signin.internal.SignInClientImpl;
+
+public class SignInClientBuilder extends Api.AbstractClientBuilder<SignInClientImpl, GoogleDefaultOptions> {
 }

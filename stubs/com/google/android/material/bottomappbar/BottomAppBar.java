@@ -7,7 +7,8 @@ import android.widget.Toolbar;
 
 public class BottomAppBar extends Toolbar {
     public Animator modeAnimator, menuAnimator;
-    // animatingModeChangeCounter: animations running; pendingMenuResId: menu resource waiting to be inflated (0 = none).
+    // animatingModeChangeCounter: animations running; pendingMenuResId: menu resource waiting to be
+    // inflated (0 = none).
     public int animatingModeChangeCounter, pendingMenuResId;
 
     public BottomAppBar(Context context) {
